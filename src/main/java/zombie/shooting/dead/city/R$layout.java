@@ -1,0 +1,8 @@
+package zombie.shooting.dead.city;
+
+public final class R$layout {
+  /**
+   * This holder is empty, and the private constructor prevents creating instances.
+   */
+  private R$layout() {}
+}

@@ -1,0 +1,8 @@
+package zombie.shooting.dead.city;
+
+public final class R$xml {
+  /**
+   * The private constructor blocks instantiation, and this holder declares no members.
+   */
+  private R$xml() {}
+}
