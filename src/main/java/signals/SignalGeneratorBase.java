@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.EnumMap;
 import java.util.Map;
 
+import com.unity3d.scar.adapter.common.a_2;
+
 import ads.AdType;
 
 /** SignalGeneratorBase keeps the ad unit of each ad type and declares how signals are generated. */
@@ -23,7 +25,7 @@ public abstract class SignalGeneratorBase
      * @param signalListener Listener that is given the signal.
      */
     public abstract void generateSignal(Context context, String adUnit, AdType adFormat,
-                                        com.unity3d.scar.adapter.common.a_2 adapterListener,
+                                        a_2 adapterListener,
                                         SignalCollectionListener signalListener);
 
     /**
@@ -35,7 +37,7 @@ public abstract class SignalGeneratorBase
      * @param signalListener Listener that is given the signal.
      */
     public abstract void collectSignal(Context context, AdType adFormat,
-                                       com.unity3d.scar.adapter.common.a_2 adapterListener,
+                                       a_2 adapterListener,
                                        SignalCollectionListener signalListener);
 
     /**

@@ -6,8 +6,13 @@ import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.query.QueryInfo;
 
+import com.unity3d.scar.adapter.common.a_2;
+
 import ads.AdType;
 
+import requests.AdRequestProvider;
+
+import signals.QueryInfoHandler;
 import signals.SignalGeneratorBase;
 import signals.SignalCollectionListener;
 
@@ -15,14 +20,14 @@ import signals.SignalCollectionListener;
 public class AdQuerySignalGenerator extends SignalGeneratorBase
 {
     /** A provider for a new request. */
-    private requests.AdRequestProvider requestProvider;
+    private AdRequestProvider requestProvider;
 
     /**
      * A parameterized constructor for query signal generator.
      *
      * @param iAdsRequestProvider Request provider.
      */
-    public AdQuerySignalGenerator(requests.AdRequestProvider iAdsRequestProvider)
+    public AdQuerySignalGenerator(AdRequestProvider iAdsRequestProvider)
     {
         requestProvider = iAdsRequestProvider;
     }
@@ -38,14 +43,14 @@ public class AdQuerySignalGenerator extends SignalGeneratorBase
      */
     @Override
     public void generateSignal(final Context context, String adUnit, AdType adFormat,
-                                    final com.unity3d.scar.adapter.common.a_2 unityAdapterListener,
+                                    final a_2 unityAdapterListener,
                                     SignalCollectionListener unitySignalListener)
     {
         // A new request is built on every call, so no request is shared between generations.
         AdRequest request = requestProvider.createRequest();
         // The handler wraps both listeners, and the forwarder tags every result with this ad unit.
         QueryInfoForwarder queryInfoGenerationCallback =
-                new QueryInfoForwarder(adUnit, new signals.QueryInfoHandler<>(unityAdapterListener, unitySignalListener));
+                new QueryInfoForwarder(adUnit, new QueryInfoHandler<>(unityAdapterListener, unitySignalListener));
         // QueryInfo.generate returns nothing. Success or failure reaches the forwarder later, so
         // this method returns before any signal exists.
         QueryInfo.generate(context, toAdFormat(adFormat), request, queryInfoGenerationCallback);
@@ -53,7 +58,7 @@ public class AdQuerySignalGenerator extends SignalGeneratorBase
 
     /** Generates a query info using the ad unit that belongs to the given ad format. */
     @Override
-    public void collectSignal(Context context, AdType adFormat, com.unity3d.scar.adapter.common.a_2 listener, SignalCollectionListener signalCollectionListener) {
+    public void collectSignal(Context context, AdType adFormat, a_2 listener, SignalCollectionListener signalCollectionListener) {
        generateSignal(context, getAdUnitId(adFormat), adFormat, listener, signalCollectionListener);
     }
 

@@ -3,6 +3,8 @@ package ads.query;
 import com.google.android.gms.ads.query.QueryInfo;
 import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
 
+import signals.QueryInfoListener;
+
 /** QueryInfoForwarder passes the result of a query info generation for an ad unit on to a listener. */
 public class QueryInfoForwarder extends QueryInfoGenerationCallback
 {
@@ -10,7 +12,7 @@ public class QueryInfoForwarder extends QueryInfoGenerationCallback
     private String adUnitId;
 
     /** Callback for query info generation. */
-    private signals.QueryInfoListener listener;
+    private QueryInfoListener listener;
 
     /**
      * A parameterized constructor that defines the ad unit and the query info generation callback.
@@ -18,7 +20,7 @@ public class QueryInfoForwarder extends QueryInfoGenerationCallback
      * @param adUnitId Unit id of the query request.
      * @param listener   Callback that listens to query info generation.
      */
-    public QueryInfoForwarder(String adUnitId, signals.QueryInfoListener listener)
+    public QueryInfoForwarder(String adUnitId, QueryInfoListener listener)
     {
         // The forwarder calls its listener without a null check, so the listener passed here must
         // be non-null.
