@@ -20,23 +20,23 @@ public abstract class SignalGeneratorBase
      *
      * @param context        Application context.
      * @param adUnit         Ad unit id.
-     * @param adFormat       Ad format.
+     * @param adType         Ad type.
      * @param adapterListener Adapter listener that is given the query info.
      * @param signalListener Listener that is given the signal.
      */
-    public abstract void generateSignal(Context context, String adUnit, AdType adFormat,
+    public abstract void generateSignal(Context context, String adUnit, AdType adType,
                                         a_2 adapterListener,
                                         SignalCollectionListener signalListener);
 
     /**
-     * Generates a signal for the ad unit set for an ad format.
+     * Generates a signal for the ad unit set for an ad type.
      *
      * @param context        Application context.
-     * @param adFormat       Ad format.
+     * @param adType         Ad type.
      * @param adapterListener Adapter listener that is given the query info.
      * @param signalListener Listener that is given the signal.
      */
-    public abstract void collectSignal(Context context, AdType adFormat,
+    public abstract void collectSignal(Context context, AdType adType,
                                        a_2 adapterListener,
                                        SignalCollectionListener signalListener);
 

@@ -37,12 +37,12 @@ public class AdQuerySignalGenerator extends SignalGeneratorBase
      *
      * @param context Application context.
      * @param adUnit  Ad unit id.
-     * @param adFormat  Ad format.
+     * @param adType  Ad type.
      * @param unityAdapterListener Callback for query info generation.
      * @param unitySignalListener Callback for query info generation.
      */
     @Override
-    public void generateSignal(final Context context, String adUnit, AdType adFormat,
+    public void generateSignal(final Context context, String adUnit, AdType adType,
                                     final a_2 unityAdapterListener,
                                     SignalCollectionListener unitySignalListener)
     {
@@ -53,20 +53,20 @@ public class AdQuerySignalGenerator extends SignalGeneratorBase
                 new QueryInfoForwarder(adUnit, new QueryInfoHandler<>(unityAdapterListener, unitySignalListener));
         // QueryInfo.generate returns nothing. Success or failure reaches the forwarder later, so
         // this method returns before any signal exists.
-        QueryInfo.generate(context, toAdFormat(adFormat), request, queryInfoGenerationCallback);
+        QueryInfo.generate(context, toAdFormat(adType), request, queryInfoGenerationCallback);
     }
 
-    /** Generates a query info using the ad unit that belongs to the given ad format. */
+    /** Generates a query info using the ad unit that belongs to the given ad type. */
     @Override
-    public void collectSignal(Context context, AdType adFormat, a_2 listener, SignalCollectionListener signalCollectionListener) {
-       generateSignal(context, getAdUnitId(adFormat), adFormat, listener, signalCollectionListener);
+    public void collectSignal(Context context, AdType adType, a_2 listener, SignalCollectionListener signalCollectionListener) {
+        generateSignal(context, getAdUnitId(adType), adType, listener, signalCollectionListener);
     }
 
     /** Maps an ad type to the matching Google ads format. */
-    public AdFormat toAdFormat(AdType adFormat)
+    public AdFormat toAdFormat(AdType adType)
     {
-        // A null adFormat makes this switch throw NullPointerException.
-        switch (adFormat)
+        // A null adType makes this switch throw NullPointerException.
+        switch (adType)
         {
             case BANNER:
                 return AdFormat.BANNER;
