@@ -12,7 +12,7 @@ public class QueryInfoForwarder extends QueryInfoGenerationCallback
     private String adUnitId;
 
     /** Callback for query info generation. */
-    private QueryInfoListener listener;
+    private QueryInfoListener<QueryInfo> listener;
 
     /**
      * A parameterized constructor that defines the ad unit and the query info generation callback.
@@ -20,7 +20,7 @@ public class QueryInfoForwarder extends QueryInfoGenerationCallback
      * @param adUnitId Unit id of the query request.
      * @param listener   Callback that listens to query info generation.
      */
-    public QueryInfoForwarder(String adUnitId, QueryInfoListener listener)
+    public QueryInfoForwarder(String adUnitId, QueryInfoListener<QueryInfo> listener)
     {
         // The forwarder calls its listener without a null check, so the listener passed here must
         // be non-null.
